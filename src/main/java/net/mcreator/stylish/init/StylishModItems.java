@@ -1,0 +1,64 @@
+package net.mcreator.stylish.init;
+
+import net.mcreator.stylish.item.BubbleKillDecorationItem;
+import net.mcreator.stylish.item.BubblesAuraEffectItem;
+import net.mcreator.stylish.item.BubblesElytraTrailItem;
+import net.mcreator.stylish.item.EndRodAuraEffectItem;
+import net.mcreator.stylish.item.EndRodElytraTrailItem;
+import net.mcreator.stylish.item.EndRodKillDecorationItem;
+import net.mcreator.stylish.item.EnderDragonAuraEffectItem;
+import net.mcreator.stylish.item.EnderDragonElyraTrailItem;
+import net.mcreator.stylish.item.EnderDragonKillDecorationItem;
+import net.mcreator.stylish.item.FlameAuraEffectItem;
+import net.mcreator.stylish.item.FlameElytraDecorationItem;
+import net.mcreator.stylish.item.FlameKillEffectItem;
+import net.mcreator.stylish.item.LightningAuraEffectItem;
+import net.mcreator.stylish.item.LightningElytraTrailItem;
+import net.mcreator.stylish.item.LightningKillDecorationItem;
+import net.mcreator.stylish.item.OmenAuraEffectItem;
+import net.mcreator.stylish.item.OmenElytraTrailItem;
+import net.mcreator.stylish.item.OmenKillEffectItem;
+import net.mcreator.stylish.item.SonicAuraEffectItem;
+import net.mcreator.stylish.item.SonicElytraDecorationItem;
+import net.mcreator.stylish.item.SonicKillEffectItem;
+import net.mcreator.stylish.item.SoulAuraEffectItem;
+import net.mcreator.stylish.item.SoulElytraTrailItem;
+import net.mcreator.stylish.item.SoulKillEffectItem;
+import net.mcreator.stylish.item.TrialAuraEffectItem;
+import net.mcreator.stylish.item.TrialElytraTrailItem;
+import net.mcreator.stylish.item.TrialKillEffectItem;
+import net.minecraft.world.item.Item;
+import net.neoforged.neoforge.registries.DeferredItem;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class StylishModItems {
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("stylish");
+	public static final DeferredItem<Item> LIGHTNING_KILL_DECORATION = REGISTRY.register("lightning_kill_decoration", LightningKillDecorationItem::new);
+	public static final DeferredItem<Item> BUBBLE_KILL_DECORATION = REGISTRY.register("bubble_kill_decoration", BubbleKillDecorationItem::new);
+	public static final DeferredItem<Item> END_ROD_KILL_DECORATION = REGISTRY.register("end_rod_kill_decoration", EndRodKillDecorationItem::new);
+	public static final DeferredItem<Item> ENDER_DRAGON_KILL_DECORATION = REGISTRY.register("ender_dragon_kill_decoration", EnderDragonKillDecorationItem::new);
+	public static final DeferredItem<Item> FLAME_ELYTRA_DECORATION = REGISTRY.register("flame_elytra_decoration", FlameElytraDecorationItem::new);
+	public static final DeferredItem<Item> SONIC_ELYTRA_DECORATION = REGISTRY.register("sonic_elytra_decoration", SonicElytraDecorationItem::new);
+	public static final DeferredItem<Item> TRIAL_AURA_EFFECT = REGISTRY.register("trial_aura_effect", TrialAuraEffectItem::new);
+	public static final DeferredItem<Item> OMEN_AURA_EFFECT = REGISTRY.register("omen_aura_effect", OmenAuraEffectItem::new);
+	public static final DeferredItem<Item> LIGHTNING_ELYTRA_TRAIL = REGISTRY.register("lightning_elytra_trail", LightningElytraTrailItem::new);
+	public static final DeferredItem<Item> LIGHTNING_AURA_EFFECT = REGISTRY.register("lightning_aura_effect", LightningAuraEffectItem::new);
+	public static final DeferredItem<Item> END_ROD_ELYTRA_TRAIL = REGISTRY.register("end_rod_elytra_trail", EndRodElytraTrailItem::new);
+	public static final DeferredItem<Item> END_ROD_AURA_EFFECT = REGISTRY.register("end_rod_aura_effect", EndRodAuraEffectItem::new);
+	public static final DeferredItem<Item> BUBBLES_ELYTRA_TRAIL = REGISTRY.register("bubbles_elytra_trail", BubblesElytraTrailItem::new);
+	public static final DeferredItem<Item> BUBBLES_AURA_EFFECT = REGISTRY.register("bubbles_aura_effect", BubblesAuraEffectItem::new);
+	public static final DeferredItem<Item> ENDER_DRAGON_ELYRA_TRAIL = REGISTRY.register("ender_dragon_elyra_trail", EnderDragonElyraTrailItem::new);
+	public static final DeferredItem<Item> ENDER_DRAGON_AURA_EFFECT = REGISTRY.register("ender_dragon_aura_effect", EnderDragonAuraEffectItem::new);
+
+	public static final DeferredItem<Item> FLAME_KILL_EFFECT = REGISTRY.register("flame_kill_effect", FlameKillEffectItem::new);
+	public static final DeferredItem<Item> FLAME_AURA_EFFECT = REGISTRY.register("flame_aura_effect", FlameAuraEffectItem::new);
+	public static final DeferredItem<Item> SONIC_KILL_EFFECT = REGISTRY.register("sonic_kill_effect", SonicKillEffectItem::new);
+	public static final DeferredItem<Item> SONIC_AURA_EFFECT = REGISTRY.register("sonic_aura_effect", SonicAuraEffectItem::new);
+	public static final DeferredItem<Item> TRIAL_KILL_EFFECT = REGISTRY.register("trial_kill_effect", TrialKillEffectItem::new);
+	public static final DeferredItem<Item> TRIAL_ELYTRA_TRAIL = REGISTRY.register("trial_elytra_trail", TrialElytraTrailItem::new);
+	public static final DeferredItem<Item> OMEN_KILL_EFFECT = REGISTRY.register("omen_kill_effect", OmenKillEffectItem::new);
+	public static final DeferredItem<Item> OMEN_ELYTRA_TRAIL = REGISTRY.register("omen_elytra_trail", OmenElytraTrailItem::new);
+	public static final DeferredItem<Item> SOUL_KILL_EFFECT = REGISTRY.register("soul_kill_effect", SoulKillEffectItem::new);
+	public static final DeferredItem<Item> SOUL_ELYTRA_TRAIL = REGISTRY.register("soul_elytra_trail", SoulElytraTrailItem::new);
+	public static final DeferredItem<Item> SOUL_AURA_EFFECT = REGISTRY.register("soul_aura_effect", SoulAuraEffectItem::new);
+}

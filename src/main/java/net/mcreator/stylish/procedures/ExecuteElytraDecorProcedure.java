@@ -1,0 +1,112 @@
+package net.mcreator.stylish.procedures;
+
+import java.util.Locale;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.stylish.init.StylishModItems;
+import net.mcreator.stylish.init.StylishModParticleTypes;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.CustomData;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.tick.EntityTickEvent;
+
+@EventBusSubscriber
+public class ExecuteElytraDecorProcedure {
+	@SubscribeEvent
+	public static void onEntityTick(EntityTickEvent.Pre event) {
+		execute(event, event.getEntity().level(), event.getEntity().getX(), event.getEntity().getY(), event.getEntity().getZ(), event.getEntity());
+	}
+
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		execute(null, world, x, y, z, entity);
+	}
+
+	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.isFallFlying() : false)
+				&& BuiltInRegistries.ITEM
+						.get(ResourceLocation.parse(((entity instanceof LivingEntity _livingEntity ? _livingEntity.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)
+								.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getString("ElytraDecor").toLowerCase(Locale.ENGLISH)))
+				!= Blocks.AIR.asItem()) {
+			if (BuiltInRegistries.ITEM
+					.get(ResourceLocation
+							.parse(((entity instanceof LivingEntity _livingEntity ? _livingEntity.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)
+									.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getString("ElytraDecor").toLowerCase(Locale.ENGLISH)))
+					== StylishModItems.FLAME_ELYTRA_DECORATION.get()) {
+				if (world instanceof ServerLevel _level)
+					_level.sendParticles(ParticleTypes.FLAME, x, y, z, 10, 0, 0, 0, 0.1);
+			} else if (BuiltInRegistries.ITEM
+					.get(ResourceLocation
+							.parse(((entity instanceof LivingEntity _livingEntity ? _livingEntity.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)
+									.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getString("ElytraDecor").toLowerCase(Locale.ENGLISH)))
+					== StylishModItems.SONIC_ELYTRA_DECORATION.get()) {
+				if (world instanceof ServerLevel _level)
+					_level.sendParticles(ParticleTypes.SONIC_BOOM, x, y, z, 1, 0, 0, 0, 0);
+			} else if (BuiltInRegistries.ITEM
+					.get(ResourceLocation
+							.parse(((entity instanceof LivingEntity _livingEntity ? _livingEntity.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)
+									.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getString("ElytraDecor").toLowerCase(Locale.ENGLISH)))
+					== StylishModItems.LIGHTNING_ELYTRA_TRAIL.get()) {
+				if (world instanceof ServerLevel _level)
+					_level.sendParticles((SimpleParticleType) (StylishModParticleTypes.LIGHTNING.get()), x, y, z, 1, 0, 0, 0, 0);
+			} else if (BuiltInRegistries.ITEM
+					.get(ResourceLocation
+							.parse(((entity instanceof LivingEntity _livingEntity ? _livingEntity.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)
+									.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getString("ElytraDecor").toLowerCase(Locale.ENGLISH)))
+					== StylishModItems.END_ROD_ELYTRA_TRAIL.get()) {
+				if (world instanceof ServerLevel _level)
+					_level.sendParticles(ParticleTypes.END_ROD, x, y, z, 1, 0, 0, 0, 0);
+			} else if (BuiltInRegistries.ITEM
+					.get(ResourceLocation
+							.parse(((entity instanceof LivingEntity _livingEntity ? _livingEntity.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)
+									.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getString("ElytraDecor").toLowerCase(Locale.ENGLISH)))
+					== StylishModItems.BUBBLES_ELYTRA_TRAIL.get()) {
+				if (world instanceof ServerLevel _level)
+					_level.sendParticles((SimpleParticleType) (StylishModParticleTypes.BUBBLE_DECOR.get()), x, y, z, 1, 0, 0, 0, 0);
+			} else if (BuiltInRegistries.ITEM
+					.get(ResourceLocation
+							.parse(((entity instanceof LivingEntity _livingEntity ? _livingEntity.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)
+									.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getString("ElytraDecor").toLowerCase(Locale.ENGLISH)))
+					== StylishModItems.ENDER_DRAGON_ELYRA_TRAIL.get()) {
+				if (world instanceof ServerLevel _level)
+					_level.sendParticles(ParticleTypes.DRAGON_BREATH, x, y, z, 10, 0, 0, 0, 0.1);
+			} else if (BuiltInRegistries.ITEM
+					.get(ResourceLocation
+							.parse(((entity instanceof LivingEntity _livingEntity ? _livingEntity.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)
+									.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getString("ElytraDecor").toLowerCase(Locale.ENGLISH)))
+					== StylishModItems.TRIAL_ELYTRA_TRAIL.get()) {
+				if (world instanceof ServerLevel _level)
+					_level.sendParticles(ParticleTypes.TRIAL_SPAWNER_DETECTED_PLAYER, x, y, z, 1, 0, 0, 0, 0.1);
+			} else if (BuiltInRegistries.ITEM
+					.get(ResourceLocation
+							.parse(((entity instanceof LivingEntity _livingEntity ? _livingEntity.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)
+									.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getString("ElytraDecor").toLowerCase(Locale.ENGLISH)))
+					== StylishModItems.OMEN_ELYTRA_TRAIL.get()) {
+				if (world instanceof ServerLevel _level)
+					_level.sendParticles(ParticleTypes.TRIAL_OMEN, x, y, z, 1, 0, 0, 0, 0.1);
+			} else if (BuiltInRegistries.ITEM
+					.get(ResourceLocation
+							.parse(((entity instanceof LivingEntity _livingEntity ? _livingEntity.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)
+									.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getString("ElytraDecor").toLowerCase(Locale.ENGLISH)))
+					== StylishModItems.SOUL_ELYTRA_TRAIL.get()) {
+				if (world instanceof ServerLevel _level)
+					_level.sendParticles(ParticleTypes.SOUL, x, y, z, 1, 0, 0, 0, 0.1);
+			}
+		}
+	}
+}
