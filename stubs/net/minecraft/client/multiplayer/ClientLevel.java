@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.1, which no registry here serves: only what the mod, its example and tests call.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+}

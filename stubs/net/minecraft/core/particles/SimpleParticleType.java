@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.21.1, which no registry here serves: only what the mod, its example and tests call.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+	public SimpleParticleType(boolean overrideLimiter) {
+		super(overrideLimiter);
+	}
+
+	@Override
+	public SimpleParticleType getType() {
+		return this;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.21.1, which no registry here serves: only what the mod, its example and tests call.
+package net.minecraft.world.item.component;
+
+import net.minecraft.nbt.CompoundTag;
+
+public final class CustomData {
+	public static final CustomData EMPTY = new CustomData(new CompoundTag());
+	private final CompoundTag tag;
+
+	private CustomData(CompoundTag tag) {
+		this.tag = tag;
+	}
+
+	public static CustomData of(CompoundTag tag) {
+		return new CustomData(tag.copy());
+	}
+
+	public CompoundTag copyTag() {
+		return tag.copy();
+	}
+}
