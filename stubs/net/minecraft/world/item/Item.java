@@ -13,10 +13,8 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		private Rarity rarity;
-
+		/** Nothing here shows an item's rarity, so it is not kept. */
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}
