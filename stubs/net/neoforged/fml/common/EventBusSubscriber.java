@@ -1,9 +1,19 @@
 // Stand-in for NeoForge 21.1, which no registry here serves: only what the mod, its example and tests call.
-// The host registers each subscriber class on the bus that its events belong to.
+// The host registers each subscriber class on the bus that `bus` names.
 package net.neoforged.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
 
 import net.neoforged.api.distmarker.Dist;
 
+@Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
 	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+
+	Bus bus() default Bus.GAME;
+
+	enum Bus {
+		GAME, MOD
+	}
 }

@@ -29,6 +29,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.CustomData;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.event.tick.EntityTickEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -38,16 +40,18 @@ public class StylishExample {
 	public static IEventBus modBus;
 	public static IEventBus gameBus;
 
-	/** Loads the mod once: constructs it with the mod bus, registers its subscribers on their buses and fills the registries. */
+	/** Loads the mod once: constructs it with the mod bus, registers its subscribers on the buses they name and fills the registries. */
 	public static synchronized void load() {
 		if (modBus != null)
 			return;
 		modBus = BusBuilder.builder().build();
-		gameBus = BusBuilder.builder().build();
+		gameBus = BusBuilder.builder().classChecker(type -> {
+			if (IModBusEvent.class.isAssignableFrom(type))
+				throw new IllegalArgumentException(type.getSimpleName() + " belongs on a mod bus, not on the game bus");
+		}).build();
 		new StylishMod(modBus);
-		modBus.register(StylishModParticles.class);
-		gameBus.register(ExecuteAuraEffectProcedure.class);
-		gameBus.register(ExecuteElytraDecorProcedure.class);
+		for (Class<?> subscriber : List.of(StylishModParticles.class, ExecuteAuraEffectProcedure.class, ExecuteElytraDecorProcedure.class))
+			(subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(subscriber);
 		modBus.post(new RegisterEvent());
 	}
 
