@@ -8,7 +8,6 @@ import net.mcreator.stylish.init.StylishModItems;
 import net.mcreator.stylish.init.StylishModParticleTypes;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -46,7 +45,7 @@ public class ExecuteAuraEffectProcedure {
 					_level.sendParticles(ParticleTypes.TRIAL_SPAWNER_DETECTED_PLAYER, x, y + 0.5, z, 1, 0.5, 0.5, 0.5, 0);
 			} else if (BuiltInRegistries.ITEM.get(ResourceLocation.parse((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getString("AuraDecor").toLowerCase(Locale.ENGLISH)))) == StylishModItems.LIGHTNING_AURA_EFFECT.get()) {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (StylishModParticleTypes.LIGHTNING.get()), x, y + 0.5, z, 1, 0.5, 0.5, 0.5, 0);
+					_level.sendParticles(StylishModParticleTypes.LIGHTNING.get(), x, y + 0.5, z, 1, 0.5, 0.5, 0.5, 0);
 			} else if (BuiltInRegistries.ITEM.get(ResourceLocation.parse((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getString("AuraDecor").toLowerCase(Locale.ENGLISH)))) == StylishModItems.END_ROD_AURA_EFFECT.get()) {
 				if (Mth.nextInt(RandomSource.create(), 1, 3) == 1) {
 					if (world instanceof ServerLevel _level)

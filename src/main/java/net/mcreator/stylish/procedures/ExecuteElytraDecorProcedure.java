@@ -8,7 +8,6 @@ import net.mcreator.stylish.init.StylishModItems;
 import net.mcreator.stylish.init.StylishModParticleTypes;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -63,7 +62,7 @@ public class ExecuteElytraDecorProcedure {
 									.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getString("ElytraDecor").toLowerCase(Locale.ENGLISH)))
 					== StylishModItems.LIGHTNING_ELYTRA_TRAIL.get()) {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (StylishModParticleTypes.LIGHTNING.get()), x, y, z, 1, 0, 0, 0, 0);
+					_level.sendParticles(StylishModParticleTypes.LIGHTNING.get(), x, y, z, 1, 0, 0, 0, 0);
 			} else if (BuiltInRegistries.ITEM
 					.get(ResourceLocation
 							.parse(((entity instanceof LivingEntity _livingEntity ? _livingEntity.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)
@@ -77,7 +76,7 @@ public class ExecuteElytraDecorProcedure {
 									.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getString("ElytraDecor").toLowerCase(Locale.ENGLISH)))
 					== StylishModItems.BUBBLES_ELYTRA_TRAIL.get()) {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (StylishModParticleTypes.BUBBLE_DECOR.get()), x, y, z, 1, 0, 0, 0, 0);
+					_level.sendParticles(StylishModParticleTypes.BUBBLE_DECOR.get(), x, y, z, 1, 0, 0, 0, 0);
 			} else if (BuiltInRegistries.ITEM
 					.get(ResourceLocation
 							.parse(((entity instanceof LivingEntity _livingEntity ? _livingEntity.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)
